@@ -30,19 +30,14 @@ public class main extends JavaPlugin implements Listener {
         if (e.getMessage().startsWith("@tc")) {
             if (p.hasPermission("TeamChat.use")) {
                 String message = e.getMessage();
+                e.setCancelled(true);
                 for (Player tc : Bukkit.getOnlinePlayers()) {
                     if (tc.hasPermission("TeamChat.get")) {
-                        // Cancellation happens only once a recipient with TeamChat.get is found,
-                        // so with none online the message stays in public chat.
-                        e.setCancelled(true);
-                       // Every "@tc" is replaced, not just the prefix, so "@tc hi" shows as the
-                       // name followed by " ● hi".
-                       tc.sendMessage("§e[§c§lTeam§e] §b"+p.getName()+message.replaceAll("@tc", "§e ●§a"));
-                       // The sender hears this once per recipient.
-                       p.playSound(p.getLocation(), Sound.ANVIL_USE, 3, 1);
+                       tc.sendMessage("§e[§c§lTeam§e] §b"+p.getName()+message.replaceFirst("@tc", "§e ●§a"));
          
                     }
                 }
+                p.playSound(p.getLocation(), Sound.ANVIL_USE, 3, 1);
                
             } else {
                 e.setCancelled(false);
