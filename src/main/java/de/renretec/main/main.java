@@ -40,7 +40,9 @@ public class main extends JavaPlugin implements Listener {
                 p.playSound(p.getLocation(), Sound.ANVIL_USE, 3, 1);
                
             } else {
-                e.setCancelled(false);
+                if (!e.isCancelled()) {
+                    e.setCancelled(false);
+                }
             }
         }
         
